@@ -41,10 +41,10 @@ import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -352,10 +352,10 @@ public class SetNotif extends Form implements Runnable {
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // The form environment is named after the form symbol, and all component and handler names
       // resolve there.
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol).toString());
       // Global variables get a separate environment named after the form plus a suffix, for
       // example SetNotif-global-vars.
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
+      FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make((String)(globalVarsName == null ? null : globalVarsName.toString()));
       // Stays null until $define has run this body and stores the form.
       SetNotif = null;
@@ -1317,7 +1317,7 @@ public class SetNotif extends Form implements Runnable {
                Object component = Invoke.make.apply2(componentType, containerObject);
                // Stores the component in the field with the component's name, so each field name
                // must match its component symbol exactly.
-               SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+               SlotSet.setField.apply3(this, componentName, component);
                Symbol componentNameSymbol;
                try {
                   componentNameSymbol = (Symbol)componentName;
@@ -1389,7 +1389,8 @@ public class SetNotif extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = kawa.standard.Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      // Kawa 3 keeps string-append under its Scheme name, which Java source cannot spell.
+      Procedure stringAppend = (Procedure)mstrings.class.getField("string-append").get(null);
       LList names = LList.Empty;
       Object remaining = symbols;
 

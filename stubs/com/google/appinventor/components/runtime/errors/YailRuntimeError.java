@@ -1,0 +1,16 @@
+// Stand-in for App Inventor's YailRuntimeError, written from its callers here: an error that the
+// form shows in its runtime error alert, titled with its error type.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+   private final String errorType;
+
+   public YailRuntimeError(String message, String errorType) {
+      super(message);
+      this.errorType = errorType;
+   }
+
+   public String getErrorType() {
+      return errorType;
+   }
+}
