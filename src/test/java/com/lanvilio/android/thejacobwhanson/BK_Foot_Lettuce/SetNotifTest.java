@@ -1,25 +1,38 @@
 package com.lanvilio.android.thejacobwhanson.BK_Foot_Lettuce;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Button;
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +80,51 @@ public class SetNotifTest {
       assertEquals(0x00FFFFFF, form.getWindow().getStatusBarColor());
       assertEquals(View.VISIBLE, banner.getVisibility());
       assertEquals("Ad ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ((TextView) banner).getText().toString());
+   }
+
+   /** Job 2: a tap copies its clip, makes it the notification sound and says so; no other handler runs. */
+   @Test
+   public void tapSetsTheNotificationSound() throws Exception {
+      SetNotif form = Robolectric.buildActivity(SetNotif.class).setup().get();
+      File folder = new File(Environment.getExternalStorageDirectory(), "Notifications");
+      tap(form, form.btnNumber15, new File(folder, "number15.mp3"));
+      tap(form, form.btnAnon, new File(folder, "anonymously.mp3"));
+      String[] copied = folder.list();
+      Arrays.sort(copied);
+      assertArrayEquals(new String[]{"anonymously.mp3", "number15.mp3"}, copied);
+   }
+
+   static void tap(SetNotif form, Button button, File copy) throws Exception {
+      button.getView().performClick();
+      ShadowLooper.idleMainLooper();
+      assertArrayEquals(form.getAssets().open(copy.getName()).readAllBytes(), Files.readAllBytes(copy.toPath()));
+      assertEquals(Uri.fromFile(copy), RingtoneManager.getActualDefaultRingtoneUri(form, RingtoneManager.TYPE_NOTIFICATION));
+      AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+      assertEquals("Notification sound set!", shadowOf(dialog).getMessage().toString());
+      assertEquals("OK", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+      dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+      ShadowLooper.idleMainLooper();
+      assertFalse(dialog.isShowing());
+   }
+
+   /** A copy that cannot be made stops the handler and shows the runtime error alert, which ends the screen. */
+   @Test
+   public void failedCopyShowsTheRuntimeErrorAlert() throws Exception {
+      SetNotif form = Robolectric.buildActivity(SetNotif.class).setup().get();
+      File folder = new File(Environment.getExternalStorageDirectory(), "Notifications");
+      folder.getParentFile().mkdirs();
+      assertTrue(folder.createNewFile());
+      form.btnNumber15.getView().performClick();
+      ShadowLooper.idleMainLooper();
+
+      assertNull(RingtoneManager.getActualDefaultRingtoneUri(form, RingtoneManager.TYPE_NOTIFICATION));
+      AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
+      assertEquals("Copy", shadowOf(alert).getTitle().toString());
+      assertTrue(shadowOf(alert).getMessage().toString().contains("number15.mp3"));
+      assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+      alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+      ShadowLooper.idleMainLooper();
+      assertTrue(form.isFinishing());
    }
 
    /** Job 3: symbolAppend joins symbols' names into one symbol. */
