@@ -817,7 +817,7 @@ public class SetNotif extends Form implements Runnable {
    public Object btnTheLast$Click() throws Throwable {
       runtime.setThisForm();
       runtime.callComponentMethod(tFileSymbol, copySymbol, LList.list2("//thelastthingyoudwant.mp3", "/storage/emulated/0/Notifications/thelastthingyoudwant.mp3"), btnTheLastCopyPos);
-      runtime.callComponentMethod(settingsSymbol, ringtoneSetSymbol, LList.list3("Number 15", "NOTIFICATION", "file:///storage/emulated/0/Notifications/thelastthingyoudwant.mp3"), btnTheLastRingtonePos);
+      runtime.callComponentMethod(settingsSymbol, ringtoneSetSymbol, LList.list3("The last thing you'd want", "NOTIFICATION", "file:///storage/emulated/0/Notifications/thelastthingyoudwant.mp3"), btnTheLastRingtonePos);
       return runtime.callComponentMethod(nfSetSymbol, showMessageDialogSymbol, LList.list3("Notification sound set!", "", "OK"), btnTheLastMessagePos);
    }
 
