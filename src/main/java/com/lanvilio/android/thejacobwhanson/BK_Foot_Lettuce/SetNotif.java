@@ -356,7 +356,7 @@ public class SetNotif extends Form implements Runnable {
       // Global variables get a separate environment named after the form plus a suffix, for
       // example SetNotif-global-vars.
       FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make((String)(globalVarsName == null ? null : globalVarsName.toString()));
+      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Stays null until $define has run this body and stores the form.
       SetNotif = null;
       this.form$Mnname$Mnsymbol = formSymbol;
@@ -1144,7 +1144,7 @@ public class SetNotif extends Form implements Runnable {
     */
    public void processException(Object ex) {
       try {
-         Object message = kawa.standard.Scheme.applyToArgs.apply1(gnu.kawa.functions.GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
@@ -1171,7 +1171,7 @@ public class SetNotif extends Form implements Runnable {
 
          try {
             // All event arguments are passed on as a list, starting at index 0.
-            kawa.standard.Scheme.apply.apply2(handler, LList.makeList(args, 0));
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
             handled = true;
          } catch (Throwable exception) {
             // A throwing handler is logged, its stack trace printed and the exception passed to
@@ -1266,7 +1266,7 @@ public class SetNotif extends Form implements Runnable {
                }
 
                // The thunk is called now, and its result becomes the variable's value.
-               this.addToGlobalVarEnvironment(globalVarSymbol, kawa.standard.Scheme.applyToArgs.apply1(globalVarThunk));
+               this.addToGlobalVarEnvironment(globalVarSymbol, Scheme.applyToArgs.apply1(globalVarThunk));
                currentList = globalVarPair.getCdr();
             }
 
@@ -1300,7 +1300,6 @@ public class SetNotif extends Form implements Runnable {
 
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object container = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -1343,11 +1342,10 @@ public class SetNotif extends Form implements Runnable {
                }
 
                Object componentInfo = componentPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Boolean.FALSE marks a component with no properties to set.
                if (initThunk != Boolean.FALSE) {
-                  kawa.standard.Scheme.applyToArgs.apply1(initThunk);
+                  Scheme.applyToArgs.apply1(initThunk);
                }
                currentList = componentPair.getCdr();
             }
@@ -1366,7 +1364,6 @@ public class SetNotif extends Form implements Runnable {
 
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                callInitialize(SlotGet.field.apply2(this, componentName));
                currentList = componentPair.getCdr();
             }
@@ -1388,7 +1385,6 @@ public class SetNotif extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = kawa.standard.Scheme.apply;
       // Kawa 3 keeps string-append under its Scheme name, which Java source cannot spell.
       Procedure stringAppend = (Procedure)mstrings.class.getField("string-append").get(null);
       LList names = LList.Empty;
@@ -1415,7 +1411,7 @@ public class SetNotif extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence)joined;
@@ -1437,119 +1433,67 @@ public class SetNotif extends Form implements Runnable {
       SetNotif$frame frame = new SetNotif$frame();
       // The frame keeps a reference back to this form.
       frame.$main = this;
-      SimpleSymbol symbol = androidLogFormSymbol;
-      ModuleMethod method = new ModuleMethod(frame, 1, symbol, 4097);
-      this.android$Mnlog$Mnform = method;
-      symbol = addToFormEnvironmentSymbol;
-      method = new ModuleMethod(frame, 2, symbol, 8194);
-      this.add$Mnto$Mnform$Mnenvironment = method;
-      symbol = lookupInFormEnvironmentSymbol;
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
       // 8193 = (2 << 12) | 1, so one or two arguments are accepted, matching both
       // lookupInFormEnvironment overloads.
-      method = new ModuleMethod(frame, 3, symbol, 8193);
-      this.lookup$Mnin$Mnform$Mnenvironment = method;
-      symbol = isBoundInFormEnvironmentSymbol;
-      method = new ModuleMethod(frame, 5, symbol, 4097);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = method;
-      symbol = addToGlobalVarEnvironmentSymbol;
-      method = new ModuleMethod(frame, 6, symbol, 8194);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = method;
-      symbol = addToEventsSymbol;
-      method = new ModuleMethod(frame, 7, symbol, 8194);
-      this.add$Mnto$Mnevents = method;
-      symbol = addToComponentsSymbol;
-      method = new ModuleMethod(frame, 8, symbol, 16388);
-      this.add$Mnto$Mncomponents = method;
-      symbol = addToGlobalVarsSymbol;
-      method = new ModuleMethod(frame, 9, symbol, 8194);
-      this.add$Mnto$Mnglobal$Mnvars = method;
-      symbol = addToFormDoAfterCreationSymbol;
-      method = new ModuleMethod(frame, 10, symbol, 4097);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = method;
-      symbol = sendErrorSymbol;
-      method = new ModuleMethod(frame, 11, symbol, 4097);
-      this.send$Mnerror = method;
-      method = new ModuleMethod(frame, 12, "process-exception", 4097);
-      this.process$Mnexception = method;
-      symbol = dispatchEventSymbol;
-      method = new ModuleMethod(frame, 13, symbol, 16388);
-      this.dispatchEvent = method;
-      symbol = lookupHandlerSymbol;
-      method = new ModuleMethod(frame, 14, symbol, 8194);
-      this.lookup$Mnhandler = method;
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+      this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+      this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
       // A nameless thunk that takes no arguments. $define binds its result under *the-null-value*.
-      ModuleMethod nullMethod = new ModuleMethod(frame, 15, (Object)null, 0);
+      ModuleMethod nullMethod = new ModuleMethod(frame, 15, null, 0);
       nullMethod.setProperty("source-location", "/tmp/runtime5717797606441707724.scm:552");
       nullThunk = nullMethod;
-      method = new ModuleMethod(frame, 16, "$define", 0);
-      this.$define = method;
+      this.$define = new ModuleMethod(frame, 16, "$define", 0);
       // The thunks are static, so constructing another form replaces them for every instance.
-      formInitThunk = new ModuleMethod(frame, 17, (Object)null, 0);
-      symbol = onInitializeSymbol;
-      method = new ModuleMethod(frame, 18, symbol, 0);
-      this.SetNotif$Initialize = method;
-      verticalArrangementThunk = new ModuleMethod(frame, 19, (Object)null, 0);
-      verticalArrangementAltThunk = new ModuleMethod(frame, 20, (Object)null, 0);
-      btnNumber15Thunk = new ModuleMethod(frame, 21, (Object)null, 0);
-      btnNumber15AltThunk = new ModuleMethod(frame, 22, (Object)null, 0);
-      symbol = btnNumber15ClickSymbol;
-      method = new ModuleMethod(frame, 23, symbol, 0);
-      this.btnNumber15$Click = method;
-      btnBugerKingThunk = new ModuleMethod(frame, 24, (Object)null, 0);
-      btnBugerKingAltThunk = new ModuleMethod(frame, 25, (Object)null, 0);
-      symbol = btnBugerKingClickSymbol;
-      method = new ModuleMethod(frame, 26, symbol, 0);
-      this.btnBugerKing$Click = method;
-      btnTheLastThunk = new ModuleMethod(frame, 27, (Object)null, 0);
-      btnTheLastAltThunk = new ModuleMethod(frame, 28, (Object)null, 0);
-      symbol = btnTheLastClickSymbol;
-      method = new ModuleMethod(frame, 29, symbol, 0);
-      this.btnTheLast$Click = method;
-      btnButAsItTurnsThunk = new ModuleMethod(frame, 30, (Object)null, 0);
-      btnButAsItTurnsAltThunk = new ModuleMethod(frame, 31, (Object)null, 0);
-      symbol = btnButAsItTurnsClickSymbol;
-      method = new ModuleMethod(frame, 32, symbol, 0);
-      this.btnButAsItTurns$Click = method;
-      btnA4ChannerThunk = new ModuleMethod(frame, 33, (Object)null, 0);
-      btnA4ChannerAltThunk = new ModuleMethod(frame, 34, (Object)null, 0);
-      symbol = btnA4ChannerClickSymbol;
-      method = new ModuleMethod(frame, 35, symbol, 0);
-      this.btnA4Channer$Click = method;
-      btnAnonThunk = new ModuleMethod(frame, 36, (Object)null, 0);
-      btnAnonAltThunk = new ModuleMethod(frame, 37, (Object)null, 0);
-      symbol = btnAnonClickSymbol;
-      method = new ModuleMethod(frame, 38, symbol, 0);
-      this.btnAnon$Click = method;
-      btnShowcasingThunk = new ModuleMethod(frame, 39, (Object)null, 0);
-      btnShowcasingAltThunk = new ModuleMethod(frame, 40, (Object)null, 0);
-      symbol = btnShowcasingClickSymbol;
-      method = new ModuleMethod(frame, 41, symbol, 0);
-      this.btnShowcasing$Click = method;
-      btnWithStatementThunk = new ModuleMethod(frame, 42, (Object)null, 0);
-      btnWithStatementAltThunk = new ModuleMethod(frame, 43, (Object)null, 0);
-      symbol = btnWithStatementClickSymbol;
-      method = new ModuleMethod(frame, 44, symbol, 0);
-      this.btnWithStatement$Click = method;
-      btnThisistheLettuceThunk = new ModuleMethod(frame, 45, (Object)null, 0);
-      btnThisistheLettuceAltThunk = new ModuleMethod(frame, 46, (Object)null, 0);
-      symbol = btnThisistheLettuceClickSymbol;
-      method = new ModuleMethod(frame, 47, symbol, 0);
-      this.btnThisistheLettuce$Click = method;
-      btnAdmittedlyThunk = new ModuleMethod(frame, 48, (Object)null, 0);
-      btnAdmittedlyAltThunk = new ModuleMethod(frame, 49, (Object)null, 0);
-      symbol = btnAdmittedlyClickSymbol;
-      method = new ModuleMethod(frame, 50, symbol, 0);
-      this.btnAdmittedly$Click = method;
-      btnButThatsThunk = new ModuleMethod(frame, 51, (Object)null, 0);
-      btnButThatsAltThunk = new ModuleMethod(frame, 52, (Object)null, 0);
-      symbol = btnButThatsClickSymbol;
-      method = new ModuleMethod(frame, 53, symbol, 0);
-      this.btnButThats$Click = method;
-      adThunk = new ModuleMethod(frame, 54, (Object)null, 0);
-      adAltThunk = new ModuleMethod(frame, 55, (Object)null, 0);
-      symbol = adAdLoadedSymbol;
-      method = new ModuleMethod(frame, 56, symbol, 0);
-      this.Ad$AdLoaded = method;
+      formInitThunk = new ModuleMethod(frame, 17, null, 0);
+      this.SetNotif$Initialize = new ModuleMethod(frame, 18, onInitializeSymbol, 0);
+      verticalArrangementThunk = new ModuleMethod(frame, 19, null, 0);
+      verticalArrangementAltThunk = new ModuleMethod(frame, 20, null, 0);
+      btnNumber15Thunk = new ModuleMethod(frame, 21, null, 0);
+      btnNumber15AltThunk = new ModuleMethod(frame, 22, null, 0);
+      this.btnNumber15$Click = new ModuleMethod(frame, 23, btnNumber15ClickSymbol, 0);
+      btnBugerKingThunk = new ModuleMethod(frame, 24, null, 0);
+      btnBugerKingAltThunk = new ModuleMethod(frame, 25, null, 0);
+      this.btnBugerKing$Click = new ModuleMethod(frame, 26, btnBugerKingClickSymbol, 0);
+      btnTheLastThunk = new ModuleMethod(frame, 27, null, 0);
+      btnTheLastAltThunk = new ModuleMethod(frame, 28, null, 0);
+      this.btnTheLast$Click = new ModuleMethod(frame, 29, btnTheLastClickSymbol, 0);
+      btnButAsItTurnsThunk = new ModuleMethod(frame, 30, null, 0);
+      btnButAsItTurnsAltThunk = new ModuleMethod(frame, 31, null, 0);
+      this.btnButAsItTurns$Click = new ModuleMethod(frame, 32, btnButAsItTurnsClickSymbol, 0);
+      btnA4ChannerThunk = new ModuleMethod(frame, 33, null, 0);
+      btnA4ChannerAltThunk = new ModuleMethod(frame, 34, null, 0);
+      this.btnA4Channer$Click = new ModuleMethod(frame, 35, btnA4ChannerClickSymbol, 0);
+      btnAnonThunk = new ModuleMethod(frame, 36, null, 0);
+      btnAnonAltThunk = new ModuleMethod(frame, 37, null, 0);
+      this.btnAnon$Click = new ModuleMethod(frame, 38, btnAnonClickSymbol, 0);
+      btnShowcasingThunk = new ModuleMethod(frame, 39, null, 0);
+      btnShowcasingAltThunk = new ModuleMethod(frame, 40, null, 0);
+      this.btnShowcasing$Click = new ModuleMethod(frame, 41, btnShowcasingClickSymbol, 0);
+      btnWithStatementThunk = new ModuleMethod(frame, 42, null, 0);
+      btnWithStatementAltThunk = new ModuleMethod(frame, 43, null, 0);
+      this.btnWithStatement$Click = new ModuleMethod(frame, 44, btnWithStatementClickSymbol, 0);
+      btnThisistheLettuceThunk = new ModuleMethod(frame, 45, null, 0);
+      btnThisistheLettuceAltThunk = new ModuleMethod(frame, 46, null, 0);
+      this.btnThisistheLettuce$Click = new ModuleMethod(frame, 47, btnThisistheLettuceClickSymbol, 0);
+      btnAdmittedlyThunk = new ModuleMethod(frame, 48, null, 0);
+      btnAdmittedlyAltThunk = new ModuleMethod(frame, 49, null, 0);
+      this.btnAdmittedly$Click = new ModuleMethod(frame, 50, btnAdmittedlyClickSymbol, 0);
+      btnButThatsThunk = new ModuleMethod(frame, 51, null, 0);
+      btnButThatsAltThunk = new ModuleMethod(frame, 52, null, 0);
+      this.btnButThats$Click = new ModuleMethod(frame, 53, btnButThatsClickSymbol, 0);
+      adThunk = new ModuleMethod(frame, 54, null, 0);
+      adAltThunk = new ModuleMethod(frame, 55, null, 0);
+      this.Ad$AdLoaded = new ModuleMethod(frame, 56, adAdLoadedSymbol, 0);
    }
 
    // Runs the module body with its output discarded.
