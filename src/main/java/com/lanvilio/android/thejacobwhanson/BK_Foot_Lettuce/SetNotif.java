@@ -134,7 +134,7 @@ public class SetNotif extends Form implements Runnable {
    static final PairWithPosition btnButThatsMessagePos;
    static final PairWithPosition btnButThatsRingtonePos;
    static final PairWithPosition btnButThatsCopyPos;
-   static final FString buttonTypeAddButThats;
+   static final FString btnButThatsTypeAdd;
    /**
     * Font size 16.0, used only by the buttons that set FontSize.
     */
@@ -253,8 +253,8 @@ public class SetNotif extends Form implements Runnable {
    static final SimpleSymbol loadAdSymbol;
    static final SimpleSymbol adSymbol;
    static final SimpleSymbol numberSymbol;
-   static final PairWithPosition listSymbolPosition;
-   static final PairWithPosition colorComponentsList;
+   static final PairWithPosition makeColorPos;
+   static final PairWithPosition makeListPos;
    /**
     * Bounds of the four colour components passed to make-color in SetNotif$Initialize.
     */
@@ -614,7 +614,7 @@ public class SetNotif extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, btnButThatsTypeRepl, btnButThatsSymbol, btnButThatsThunk), result);
       } else {
-         this.addToComponents(verticalArrangement1Symbol, buttonTypeAddButThats, btnButThatsSymbol, btnButThatsAltThunk);
+         this.addToComponents(verticalArrangement1Symbol, btnButThatsTypeAdd, btnButThatsSymbol, btnButThatsAltThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -707,9 +707,9 @@ public class SetNotif extends Form implements Runnable {
    public Object SetNotif$Initialize() throws Throwable {
       runtime.setThisForm();
       // make-color receives a single list of four numbers: 255, 255, 255 and 0.
-      // colorComponentsList supplies one "any" type per list element, and listSymbolPosition
+      // makeListPos supplies one "any" type per list element, and makeColorPos
       // supplies one "list" type for the single argument.
-      runtime.setAndCoerceProperty$Ex(toolsSymbol, statusBarColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(maxColorComponent, maxColorComponent, maxColorComponent, minColorComponent), colorComponentsList, "make a list")), listSymbolPosition, "make-color"), numberSymbol);
+      runtime.setAndCoerceProperty$Ex(toolsSymbol, statusBarColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(maxColorComponent, maxColorComponent, maxColorComponent, minColorComponent), makeListPos, "make a list")), makeColorPos, "make-color"), numberSymbol);
       // Calls LoadAd with no arguments and returns its result.
       return runtime.callComponentMethod(adSymbol, loadAdSymbol, LList.Empty, LList.Empty);
    }
@@ -1161,10 +1161,10 @@ public class SetNotif extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       boolean handled = false;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      if (!this.isBoundInFormEnvironment(registeredObject)) {
+      SimpleSymbol registeredComponentSymbol = misc.string$To$Symbol(registeredComponentName);
+      if (!this.isBoundInFormEnvironment(registeredComponentSymbol)) {
          EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      } else if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+      } else if (this.lookupInFormEnvironment(registeredComponentSymbol) == componentObject) {
          // Handlers are bound under names such as btnNumber15$Click. An unbound full name yields
          // Boolean.FALSE, and applying that throws into the catch below.
          Object handler = this.lookupHandler(registeredComponentName, eventName);
@@ -1564,7 +1564,7 @@ public class SetNotif extends Form implements Runnable {
          btnButThatsRingtonePos = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1518993907891_0.7831223354396771-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/BK_Foot_Lettuce/SetNotif.yail", 827737), "/tmp/1518993907891_0.7831223354396771-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/BK_Foot_Lettuce/SetNotif.yail", 827732), "/tmp/1518993907891_0.7831223354396771-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/BK_Foot_Lettuce/SetNotif.yail", 827726);
          // Two "text" types, one for each of Copy's source and destination.
          btnButThatsCopyPos = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1518993907891_0.7831223354396771-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/BK_Foot_Lettuce/SetNotif.yail", 827546), "/tmp/1518993907891_0.7831223354396771-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/BK_Foot_Lettuce/SetNotif.yail", 827540);
-         buttonTypeAddButThats = new FString("com.google.appinventor.components.runtime.Button");
+         btnButThatsTypeAdd = new FString("com.google.appinventor.components.runtime.Button");
          fontSizeBtnButThats = DFloNum.make(16.0D);
          // Colours are built as two-word IntNums whose high word is zero, so the value is the
          // unsigned form of the low word. For example, -16121 becomes 4294967296 - 16121 =
@@ -1708,9 +1708,9 @@ public class SetNotif extends Form implements Runnable {
          adSymbol = (SimpleSymbol)(new SimpleSymbol("Ad")).readResolve();
          numberSymbol = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
          // A single "list" type for the one argument of make-color.
-         listSymbolPosition = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("list")).readResolve(), LList.Empty, "/tmp/1518993907891_0.7831223354396771-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/BK_Foot_Lettuce/SetNotif.yail", 73943);
+         makeColorPos = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("list")).readResolve(), LList.Empty, "/tmp/1518993907891_0.7831223354396771-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/BK_Foot_Lettuce/SetNotif.yail", 73943);
          // One "any" type for each of the four colour components in the list.
-         colorComponentsList = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1518993907891_0.7831223354396771-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/BK_Foot_Lettuce/SetNotif.yail", 73920), "/tmp/1518993907891_0.7831223354396771-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/BK_Foot_Lettuce/SetNotif.yail", 73916), "/tmp/1518993907891_0.7831223354396771-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/BK_Foot_Lettuce/SetNotif.yail", 73912), "/tmp/1518993907891_0.7831223354396771-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/BK_Foot_Lettuce/SetNotif.yail", 73907);
+         makeListPos = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1518993907891_0.7831223354396771-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/BK_Foot_Lettuce/SetNotif.yail", 73920), "/tmp/1518993907891_0.7831223354396771-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/BK_Foot_Lettuce/SetNotif.yail", 73916), "/tmp/1518993907891_0.7831223354396771-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/BK_Foot_Lettuce/SetNotif.yail", 73912), "/tmp/1518993907891_0.7831223354396771-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/BK_Foot_Lettuce/SetNotif.yail", 73907);
          minColorComponent = IntNum.make(0);
          maxColorComponent = IntNum.make(255);
          statusBarColorProperty = (SimpleSymbol)(new SimpleSymbol("StatusBarColor")).readResolve();
