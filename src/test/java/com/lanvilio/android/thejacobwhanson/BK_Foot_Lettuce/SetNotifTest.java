@@ -51,7 +51,7 @@ public class SetNotifTest {
       "But that's even worse",
    };
 
-   /** Job 1: the screen opens with its buttons, look and banner. */
+   /** The screen opens with its buttons, look and banner. */
    @Test
    public void openTheApp() {
       ActivityController<SetNotif> controller = Robolectric.buildActivity(SetNotif.class).create();
@@ -82,7 +82,7 @@ public class SetNotifTest {
       assertEquals("Ad ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ((TextView) banner).getText().toString());
    }
 
-   /** Job 2: a tap copies its clip, makes it the notification sound and says so; no other handler runs. */
+   /** A tap copies its clip, makes it the notification sound and says so; no other handler runs. */
    @Test
    public void tapSetsTheNotificationSound() throws Exception {
       SetNotif form = Robolectric.buildActivity(SetNotif.class).setup().get();
@@ -127,7 +127,7 @@ public class SetNotifTest {
       assertTrue(form.isFinishing());
    }
 
-   /** Job 3: symbolAppend joins symbols' names into one symbol. */
+   /** symbolAppend joins symbols' names into one symbol. */
    @Test
    public void symbolAppend() throws Throwable {
       assertSame(SimpleSymbol.valueOf("ab-c"), SetNotif.symbolAppend(new Object[]{SimpleSymbol.valueOf("a"), SimpleSymbol.valueOf("b-c")}));
